@@ -1,0 +1,12 @@
+package net.mcreator.rubysandemeraldtools.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain ingredient item with default properties; it has no tool stats or use behavior.
+ */
+public class LightningwoodStickItem extends Item {
+    public LightningwoodStickItem() {
+        super(new Item.Properties());
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.21.1's SimpleParticleType: a particle type with no options.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+}

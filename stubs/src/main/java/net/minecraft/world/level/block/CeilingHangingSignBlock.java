@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.21.1's CeilingHangingSignBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class CeilingHangingSignBlock extends SignBlock {
+	public CeilingHangingSignBlock(WoodType type, BlockBehaviour.Properties properties) {
+		super(type, properties);
+	}
+}
