@@ -9,6 +9,5 @@ public record SoundType(String name) {
 	public static final SoundType GLASS = new SoundType("glass");
 	public static final SoundType WOOL = new SoundType("wool");
 	public static final SoundType SLIME_BLOCK = new SoundType("slime_block");
-	public static final SoundType AMETHYST = new SoundType("amethyst");
 	public static final SoundType HANGING_SIGN = new SoundType("hanging_sign");
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state.properties;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.stream.Stream;
 
 public record WoodType(String name, BlockSetType setType) {
 	private static final Map<String, WoodType> TYPES = new ConcurrentHashMap<>();
@@ -11,9 +10,5 @@ public record WoodType(String name, BlockSetType setType) {
 	public static WoodType register(WoodType type) {
 		TYPES.put(type.name(), type);
 		return type;
-	}
-
-	public static Stream<WoodType> values() {
-		return TYPES.values().stream();
 	}
 }
