@@ -1,6 +1,7 @@
 // Stand-in of the host: Minecraft 1.21.1 with NeoForge, and JEI on the client. It loads the mod as FML does, posts the
-// mod's events, builds the creative tabs, runs the JEI plug-ins and prints what a player on that side meets, one line
-// an entry. No world, rendering, ticking or network. Start it with the argument "server" to be a dedicated server.
+// mod's events on the mod bus, builds the creative tabs, runs the JEI plug-ins and prints what a player on that side
+// meets, one line an entry. No world, rendering, ticking or network. Start it with the argument "server" to be a
+// dedicated server.
 package standin;
 
 import java.io.InputStream;
@@ -86,6 +87,8 @@ public class Host implements IRecipeRegistration {
 
 	public final Dist dist;
 	public final IEventBus modBus = BusBuilder.builder().build();
+	// The game bus: none of the mod events is posted on it.
+	public final IEventBus gameBus = BusBuilder.builder().build();
 	public final Map<String, Object> mods = new LinkedHashMap<>();
 	public final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
 	public final Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
@@ -135,7 +138,7 @@ public class Host implements IRecipeRegistration {
 			mods.put(modId.group(1), modClass.getConstructor(IEventBus.class).newInstance(modBus));
 			for (Class<?> subscriber : modClasses)
 				if (subscriber.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(subscriber.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
-					modBus.register(subscriber);
+					(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(subscriber);
 			classes.addAll(modClasses);
 		}
 		for (ResourceKey<?> key : List.of(Registries.BLOCK, Registries.ITEM, Registries.PARTICLE_TYPE, Registries.CREATIVE_MODE_TAB)) {

@@ -12,7 +12,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * The annotation alone registers this class with the event bus. The handler must stay static
  * because no instance of the class is ever created.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class RubysAndEmeraldToolsModTabs {
 	/**
 	 * Deferred register for creative tabs under the namespace rubys_and_emerald_tools. Nothing in

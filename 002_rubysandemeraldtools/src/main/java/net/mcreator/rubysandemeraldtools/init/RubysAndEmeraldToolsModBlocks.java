@@ -96,7 +96,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * The sign blocks here also need hooking into the vanilla sign block entity types and the client
  * sign textures, which the two handlers below do.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class RubysAndEmeraldToolsModBlocks {
 	/**
 	 * Entries are only queued here. Each block is constructed and bound when this register is
@@ -215,7 +215,7 @@ public class RubysAndEmeraldToolsModBlocks {
 	 * Sheets is a client class, so this handler is limited to the client distribution. A dedicated
 	 * server never loads it, and the sign textures are only needed for rendering.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		/**
 		 * This runs once during client setup, after the wood types exist. The sign renderers look
