@@ -150,7 +150,7 @@ public class Host implements IRecipeRegistration {
 		modBus.post(new BlockEntityTypeAddBlocksEvent());
 		modBus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
 		if (dist.isClient()) {
-			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new FMLClientSetupEvent()).work.forEach(Runnable::run);
 			modBus.post(new RegisterParticleProvidersEvent()).spriteSets.forEach(this::addParticleProvider);
 		}
 		for (Field field : CreativeModeTabs.class.getFields()) {

@@ -69,7 +69,7 @@ import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class RubysAndEmeraldToolsModBlocks {
 	/**
 	 * All blocks in the "rubys_and_emerald_tools" namespace go through this one register. Each
@@ -162,18 +162,22 @@ public class RubysAndEmeraldToolsModBlocks {
 	 * Sheets is a client renderer class. Keeping this handler in its own client-only subscriber
 	 * stops it from being loaded on a dedicated server.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {
 			// Standing and hanging signs of one wood use separate wood type constants, so each
 			// wood needs two calls.
-			Sheets.addWoodType(RubysAndEmeraldToolsModWoodTypes.DIAMONDWOOD_SIGN_WOOD_TYPE);
-			Sheets.addWoodType(RubysAndEmeraldToolsModWoodTypes.DIAMONDWOOD_HANGING_SIGN_WOOD_TYPE);
-			Sheets.addWoodType(RubysAndEmeraldToolsModWoodTypes.EMERALDWOOD_HANGING_SIGN_WOOD_TYPE);
-			Sheets.addWoodType(RubysAndEmeraldToolsModWoodTypes.EMERALDWOOD_SIGN_WOOD_TYPE);
-			Sheets.addWoodType(RubysAndEmeraldToolsModWoodTypes.LIGHTNINGWOOD_SIGN_WOOD_TYPE);
-			Sheets.addWoodType(RubysAndEmeraldToolsModWoodTypes.LIGHTNINGWOOD_HANGING_SIGN_WOOD_TYPE);
+			// Client setup runs in parallel across mods and Sheets' maps are not thread-safe, so the
+			// additions are queued onto the main thread.
+			event.enqueueWork(() -> {
+				Sheets.addWoodType(RubysAndEmeraldToolsModWoodTypes.DIAMONDWOOD_SIGN_WOOD_TYPE);
+				Sheets.addWoodType(RubysAndEmeraldToolsModWoodTypes.DIAMONDWOOD_HANGING_SIGN_WOOD_TYPE);
+				Sheets.addWoodType(RubysAndEmeraldToolsModWoodTypes.EMERALDWOOD_HANGING_SIGN_WOOD_TYPE);
+				Sheets.addWoodType(RubysAndEmeraldToolsModWoodTypes.EMERALDWOOD_SIGN_WOOD_TYPE);
+				Sheets.addWoodType(RubysAndEmeraldToolsModWoodTypes.LIGHTNINGWOOD_SIGN_WOOD_TYPE);
+				Sheets.addWoodType(RubysAndEmeraldToolsModWoodTypes.LIGHTNINGWOOD_HANGING_SIGN_WOOD_TYPE);
+			});
 		}
 	}
 

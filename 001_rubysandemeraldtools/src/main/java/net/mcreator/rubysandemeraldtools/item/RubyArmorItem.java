@@ -15,8 +15,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class RubyArmorItem extends ArmorItem {
     /**
-     * Diamond values: boots 3, leggings 6, chestplate 8, helmet 3, enchantability 15, toughness 2,
-     * durability factor 33.
+     * Diamond's defence (boots 3, leggings 6, chestplate 8, helmet 3), toughness 2 and durability
+     * factor 33, with enchantability 15.
      */
     public static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(Map.of(ArmorItem.Type.BOOTS, 3, ArmorItem.Type.LEGGINGS, 6, ArmorItem.Type.CHESTPLATE, 8, ArmorItem.Type.HELMET, 3, ArmorItem.Type.BODY, 8), 15, SoundEvents.ARMOR_EQUIP_DIAMOND,
             () -> Ingredient.of(new ItemStack(RubysAndEmeraldToolsModItems.RUBY.get())), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("rubys_and_emerald_tools:ruby_armor"))), 2f, 0f));

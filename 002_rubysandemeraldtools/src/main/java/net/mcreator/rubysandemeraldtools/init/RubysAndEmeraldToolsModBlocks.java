@@ -226,12 +226,16 @@ public class RubysAndEmeraldToolsModBlocks {
 		public static void clientSetup(FMLClientSetupEvent event) {
 			// The plain sign and hanging sign are separate WoodType objects here, so each one is
 			// added on its own line. Leaving one out only breaks that variant's texture.
-			Sheets.addWoodType(RubysAndEmeraldToolsModWoodTypes.DIAMONDWOOD_SIGN_WOOD_TYPE);
-			Sheets.addWoodType(RubysAndEmeraldToolsModWoodTypes.DIAMONDWOOD_HANGING_SIGN_WOOD_TYPE);
-			Sheets.addWoodType(RubysAndEmeraldToolsModWoodTypes.EMERALDWOOD_HANGING_SIGN_WOOD_TYPE);
-			Sheets.addWoodType(RubysAndEmeraldToolsModWoodTypes.EMERALDWOOD_SIGN_WOOD_TYPE);
-			Sheets.addWoodType(RubysAndEmeraldToolsModWoodTypes.LIGHTNINGWOOD_SIGN_WOOD_TYPE);
-			Sheets.addWoodType(RubysAndEmeraldToolsModWoodTypes.LIGHTNINGWOOD_HANGING_SIGN_WOOD_TYPE);
+			// Client setup runs in parallel across mods and Sheets' maps are not thread-safe, so the
+			// additions are queued onto the main thread.
+			event.enqueueWork(() -> {
+				Sheets.addWoodType(RubysAndEmeraldToolsModWoodTypes.DIAMONDWOOD_SIGN_WOOD_TYPE);
+				Sheets.addWoodType(RubysAndEmeraldToolsModWoodTypes.DIAMONDWOOD_HANGING_SIGN_WOOD_TYPE);
+				Sheets.addWoodType(RubysAndEmeraldToolsModWoodTypes.EMERALDWOOD_HANGING_SIGN_WOOD_TYPE);
+				Sheets.addWoodType(RubysAndEmeraldToolsModWoodTypes.EMERALDWOOD_SIGN_WOOD_TYPE);
+				Sheets.addWoodType(RubysAndEmeraldToolsModWoodTypes.LIGHTNINGWOOD_SIGN_WOOD_TYPE);
+				Sheets.addWoodType(RubysAndEmeraldToolsModWoodTypes.LIGHTNINGWOOD_HANGING_SIGN_WOOD_TYPE);
+			});
 		}
 	}
 

@@ -1,15 +1,5 @@
-// Stand-in of NeoForge FML's FMLCommonSetupEvent: work enqueued here runs on the main thread after the event.
+// Stand-in of NeoForge FML's FMLCommonSetupEvent: posted on both sides.
 package net.neoforged.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.neoforged.bus.api.Event;
-
-public class FMLCommonSetupEvent extends Event {
-	public final List<Runnable> work = new ArrayList<>();
-
-	public void enqueueWork(Runnable runnable) {
-		work.add(runnable);
-	}
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
 }
