@@ -158,7 +158,7 @@ class ModOnClientTest {
 		assertSame(RubysAndEmeraldToolsModItems.DEEPGOLD_INGOT.get(), axe.getTier().getRepairIngredient().getItems()[0].getItem());
 		assertEquals(100, axe.properties.attributes.attackDamage());
 		assertEquals(9, axe.properties.attributes.attackSpeed());
-		// Part 001's copies are built: its Diamondwood axe hits for 90 where part 002's would hit for 40.
+		// The fuller copies are built: the Diamondwood axe hits for 90 where the unbuilt copy would hit for 40.
 		assertEquals(90, RubysAndEmeraldToolsModItems.DIAMONDWOOD_AXE.get().properties.attributes.attackDamage());
 		assertEquals(9, RubysAndEmeraldToolsModItems.EMERALDWOOD_HOE.get().properties.attributes.attackDamage());
 		assertSame(RubysAndEmeraldToolsModBlocks.DIAMONDWOOD_PLANKS.get().asItem(),
