@@ -46,6 +46,6 @@ public class DiamondwoodAxeItem extends AxeItem {
     public DiamondwoodAxeItem() {
         // Attack damage 89 plus tier bonus 0 adds to the player's base 1, giving 90. Speed 5 adds
         // to base 4, giving 9 attacks per second.
-        super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, (float) 89, 5f)));
+        super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 89f, 5f)));
     }
 }

@@ -44,6 +44,6 @@ public class DiamondwoodHoeItem extends HoeItem {
     public DiamondwoodHoeItem() {
         // Attack damage 9 adds to the player's base 1, giving 10. Speed 26 adds to base 4, giving
         // 30 attacks per second.
-        super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, (float) 9, 26f)));
+        super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 9f, 26f)));
     }
 }

@@ -47,6 +47,6 @@ public class DiamondwoodShovelItem extends ShovelItem {
     public DiamondwoodShovelItem() {
         // Attack damage 44 adds to the player's base 1, giving 45. Speed 6 adds to base 4, giving
         // 10 attacks per second.
-        super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, (float) 44, 6f)));
+        super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 44f, 6f)));
     }
 }

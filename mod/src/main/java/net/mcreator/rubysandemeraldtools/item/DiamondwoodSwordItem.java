@@ -44,6 +44,6 @@ public class DiamondwoodSwordItem extends SwordItem {
     public DiamondwoodSwordItem() {
         // Attack damage 59 plus tier bonus 0 adds to the player's base 1, giving 60. Speed 12 adds
         // to base 4, giving 16 attacks per second.
-        super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, (float) 59, 12f)));
+        super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 59f, 12f)));
     }
 }

@@ -46,6 +46,6 @@ public class EmeraldwoodAxeItem extends AxeItem {
     public EmeraldwoodAxeItem() {
         // Attack damage 76 adds to the player's base 1, giving 77. Speed 4 adds to base 4, giving
         // 8 attacks per second.
-        super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, (float) 76, 4f)));
+        super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 76f, 4f)));
     }
 }

@@ -44,6 +44,6 @@ public class EmeraldwoodHoeItem extends HoeItem {
     public EmeraldwoodHoeItem() {
         // Attack damage 8 adds to the player's base 1, giving 9. Speed 22 adds to base 4, giving
         // 26 attacks per second.
-        super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, (float) 8, 22f)));
+        super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 8f, 22f)));
     }
 }
